@@ -1,0 +1,166 @@
+package com.zenbelor.thermalsolars.gui;
+
+import com.zenbelor.thermalsolars.tile.TileEntitySolarPanel;
+import com.zenbelor.thermalsolars.utility.ForgeEnergyStorage;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.energy.CapabilityEnergy;
+
+/**
+ * Plain screen for TileEntitySolarPanel, with no container and no slots. It draws its background,
+ * stats and bar every frame.
+ */
+public class GuiSolarPanel extends GuiScreen
+{
+
+    /**
+     * Minecraft object
+     */
+    private static final Minecraft minecraft = Minecraft.func_71410_x();
+    /**
+     * image details:
+     */
+    public static final int imageWIDTH = 150;
+    /**
+     * Pixel size of the region copied from guisolar.png.
+     */
+    public static final int imageHEIGHT = 84;
+    /**
+     * Energy storage of the panel shown in this GUI
+     */
+    private final ForgeEnergyStorage FES;
+    private final TileEntitySolarPanel te;
+
+    /**
+     * Default texture displayed in the container
+     */
+    private static final ResourceLocation background = new ResourceLocation("thermalsolars", "textures/gui/guisolar.png");
+    private static final ResourceLocation powerbarFront = new ResourceLocation("thermalsolars", "textures/gui/powerbarfront.png");
+
+    public GuiSolarPanel(TileEntity tile)
+    {
+        super();
+        this.te = (TileEntitySolarPanel)tile;
+        // The panel must return a ForgeEnergyStorage from its DOWN-side energy capability, or this
+        // cast throws.
+        this.FES = (ForgeEnergyStorage) tile.getCapability(CapabilityEnergy.ENERGY,EnumFacing.DOWN);
+    }
+
+    @Override
+    public void func_73866_w_()
+    {
+        System.out.println("GuiSolarPanel initGUI()");
+    }
+
+    @Override
+    public void func_73876_c()
+    {
+
+    }
+
+    @Override
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+    {
+        this.field_146297_k.func_110434_K().func_110577_a(background);
+        // Centred horizontally only, with the top edge at y=0. For example, (480 - 150) / 2 = 165
+        // on a 480-wide screen. The y values below are therefore screen-absolute.
+        int offsetFromScreenLeft = (this.field_146294_l - imageWIDTH) / 2;
+        func_73729_b(offsetFromScreenLeft, 0, 0, 0, imageWIDTH, imageHEIGHT);
+        /**
+         * Desc String
+         */
+        String s = "Modular Solar Panel";
+        /**
+         * Integers for holding ForgeEnergy stats. Just to make life a little easier.
+         */
+        long p = (long) FES.getEnergyStored();
+        long c = (long) FES.getMaxEnergyStored();
+        long g = (long) FES.mRFPerTick;
+        long t = (long) FES.getMaxExtract();
+        func_73731_b(minecraft.field_71466_p, s, offsetFromScreenLeft + 36, 10, 4210752);
+        func_73731_b(minecraft.field_71466_p, "Energy:" + p, offsetFromScreenLeft + 41, 24, 4210752);
+        func_73731_b(minecraft.field_71466_p, "Capacity:" + c, offsetFromScreenLeft + 41, 34, 4210752);
+        func_73731_b(minecraft.field_71466_p, "RF/PerTick:" + g, offsetFromScreenLeft + 41, 44, 4210752);
+        func_73731_b(minecraft.field_71466_p, "MaxExtract:" + t, offsetFromScreenLeft + 41, 54, 4210752);
+        drawPowerBar(offsetFromScreenLeft);
+        // The superclass draws after the panel, so its elements sit on top. Hover text comes last
+        // so it covers everything.
+        super.func_73863_a(mouseX, mouseY, partialTicks);
+        // Matches the bar drawn at y=9 with height 67: 9 + 67 - 1 = 75. In x it covers the 16 px
+        // from left+8 to left+23.
+        if (mouseX >= (offsetFromScreenLeft + 8) && mouseX <= (offsetFromScreenLeft + 23) && mouseY >= 9 && mouseY <= 75){
+            drawHoveringText(Arrays.asList("Energy:" + p,
+                    "RF/PerTick:" + g
+            ), mouseX, mouseY, minecraft.field_71466_p);
+        }
+    }
+
+    /**
+     * Called when the mouse is dragged with a button held
+     */
+    @Override
+    protected void func_146273_a(int parMouseX, int parMouseY, int parLastButtonClicked, long parTimeSinceMouseClick)
+    {
+    }
+
+    /**
+     * Called when a key is typed in GuiScreen.java
+     */
+    @Override
+    protected void func_73869_a(char typedChar, int keyCode) throws IOException
+    {
+        // Every key except keyCode 2 closes the screen. keyCode 2 does nothing.
+        if (keyCode != 2) {
+            /**
+             * Close the gui by setting the current screen to null
+             */
+            this.field_146297_k.func_147108_a(null);
+
+            // Give focus back to the game once no screen is open
+            if (this.field_146297_k.field_71462_r == null) this.field_146297_k.func_71381_h();
+        }
+    }
+
+    @Override
+    protected void func_146284_a(GuiButton parButton)
+    {
+    }
+
+    /**
+     * Called when the GUI is destroyed.
+     */
+    @Override
+    public void func_146281_b()
+    {
+    }
+
+    /**
+     * Returns true if this GUI should pause the game when it is displayed in single-player
+     */
+    @Override
+    public boolean func_73868_f()
+    {
+        // The game keeps running in single-player while this screen is open.
+        return false;
+    }
+
+    public void drawPowerBar(int offsetFromScreenLeft)
+    {
+        GlStateManager.func_179131_c(1.0F,1.0F,1.0F,1.0F);
+        // Scales stored energy to 0..67 by integer division. For example, 5000 of 20000 gives
+        // 5000*67/20000 = 16.
+        int currentStoredEnergy = ((FES.getEnergyStored()*67) / FES.getMaxEnergyStored());
+        this.field_146297_k.func_110434_K().func_110577_a(powerbarFront);
+        // Only x takes the centring offset. The screen has no vertical offset, so y stays 9.
+        func_73729_b(offsetFromScreenLeft +8,9,0,currentStoredEnergy,16,67);
+    }
+}
