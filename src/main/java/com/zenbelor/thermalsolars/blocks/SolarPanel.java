@@ -55,6 +55,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -199,5 +200,6 @@ public class SolarPanel extends Block {
         if (tagCompound != null && tagCompound.func_74764_b("forgeEnergy")) {
             energy = tagCompound.func_74775_l("forgeEnergy").func_74762_e("forgeEnergy");
         }
+        tooltip.add(new StringTextComponent("Energy:" + energy));
     }
 }

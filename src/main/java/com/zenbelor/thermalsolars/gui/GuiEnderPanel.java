@@ -1,23 +1,24 @@
 package com.zenbelor.thermalsolars.gui;
 
-import com.zenbelor.thermalsolars.container.ContainerEnderPanel;
-import com.zenbelor.thermalsolars.tile.TileEntityEnderPanel;
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.zenbelor.thermalsolars.containers.SolarPanelContainer;
 import com.zenbelor.thermalsolars.utility.ForgeEnergyStorage;
 
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.energy.CapabilityEnergy;
 
 /**
- * Container GUI for TileEntityEnderPanel. It shows energy figures and a vertical fill bar.
+ * Container GUI for a solar panel's SolarPanelContainer. It shows energy figures and a vertical
+ * fill bar.
  */
-public class GuiEnderPanel extends GuiContainer
+public class GuiEnderPanel extends ContainerScreen<SolarPanelContainer>
 {
     /**
      * Minecraft object
@@ -42,14 +43,15 @@ public class GuiEnderPanel extends GuiContainer
 
     private static final ResourceLocation powerbarFront = new ResourceLocation("thermalsolars", "textures/gui/powerbarfront.png");
 
-    public GuiEnderPanel(InventoryPlayer player, TileEntityEnderPanel panel)
+    public GuiEnderPanel(SolarPanelContainer container, PlayerInventory inv, ITextComponent title)
     {
-        super(new ContainerEnderPanel(player, panel));
+        super(container, inv, title);
         this.field_146999_f = WIDTH;
         this.field_147000_g = HEIGHT;
-        // The panel must return a ForgeEnergyStorage from its DOWN-side energy capability, or this
-        // cast throws. The cast is needed to read mRFPerTick.
-        this.FES = (ForgeEnergyStorage) panel.getCapability(CapabilityEnergy.ENERGY,EnumFacing.DOWN);
+        // The panel must offer a ForgeEnergyStorage as its DOWN-side energy capability. Another
+        // storage makes this cast throw, and none leaves FES null. The cast is needed to read
+        // mRFPerTick.
+        this.FES = (ForgeEnergyStorage) container.getTileEntity().getCapability(CapabilityEnergy.ENERGY,Direction.DOWN).orElse(null);
     }
 
     @Override
@@ -80,7 +82,7 @@ public class GuiEnderPanel extends GuiContainer
         // The hover box is 16 px wide (left+8 to left+23) and 68 px tall (top+10 to top+77), over
         // the power bar.
         if (mouseX >= (offsetFromScreenLeft + 8) && mouseX <= (offsetFromScreenLeft + 23) && mouseY >= (offsetFromScreenTop + 10) && mouseY <= (offsetFromScreenTop + 77)){
-            drawHoveringText(Arrays.asList("Energy:" + p,
+            renderTooltip(Arrays.asList("Energy:" + p,
                     "RF/PerTick:" + g
                     ), (mouseX - WIDTH) / 2, (mouseY) / 2, minecraft.field_71466_p);
         }

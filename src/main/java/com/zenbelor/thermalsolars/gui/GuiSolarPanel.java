@@ -1,25 +1,25 @@
 package com.zenbelor.thermalsolars.gui;
 
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.zenbelor.thermalsolars.containers.SolarPanelContainer;
 import com.zenbelor.thermalsolars.tile.TileEntitySolarPanel;
 import com.zenbelor.thermalsolars.utility.ForgeEnergyStorage;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.energy.CapabilityEnergy;
 
 /**
- * Plain screen for TileEntitySolarPanel, with no container and no slots. It draws its background,
- * stats and bar every frame.
+ * Screen for TileEntitySolarPanel. Its container has no slots. It draws its background, stats and
+ * bar every frame.
  */
-public class GuiSolarPanel extends GuiScreen
+public class GuiSolarPanel extends ContainerScreen<SolarPanelContainer>
 {
 
     /**
@@ -46,29 +46,30 @@ public class GuiSolarPanel extends GuiScreen
     private static final ResourceLocation background = new ResourceLocation("thermalsolars", "textures/gui/guisolar.png");
     private static final ResourceLocation powerbarFront = new ResourceLocation("thermalsolars", "textures/gui/powerbarfront.png");
 
-    public GuiSolarPanel(TileEntity tile)
+    public GuiSolarPanel(SolarPanelContainer container, PlayerInventory inv, ITextComponent title)
     {
-        super();
-        this.te = (TileEntitySolarPanel)tile;
-        // The panel must return a ForgeEnergyStorage from its DOWN-side energy capability, or this
-        // cast throws.
-        this.FES = (ForgeEnergyStorage) tile.getCapability(CapabilityEnergy.ENERGY,EnumFacing.DOWN);
+        super(container, inv, title);
+        this.te = container.getTileEntity();
+        // The panel must offer a ForgeEnergyStorage as its DOWN-side energy capability. Another
+        // storage makes this cast throw, and none leaves FES null.
+        this.FES = (ForgeEnergyStorage) te.getCapability(CapabilityEnergy.ENERGY,Direction.DOWN).orElse(null);
     }
 
     @Override
-    public void func_73866_w_()
+    protected void init()
     {
+        super.init();
         System.out.println("GuiSolarPanel initGUI()");
     }
 
     @Override
-    public void func_73876_c()
+    public void tick()
     {
 
     }
 
     @Override
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+    public void render(int mouseX, int mouseY, float partialTicks)
     {
         this.field_146297_k.func_110434_K().func_110577_a(background);
         // Centred horizontally only, with the top edge at y=0. For example, (480 - 150) / 2 = 165
@@ -94,11 +95,11 @@ public class GuiSolarPanel extends GuiScreen
         drawPowerBar(offsetFromScreenLeft);
         // The superclass draws after the panel, so its elements sit on top. Hover text comes last
         // so it covers everything.
-        super.func_73863_a(mouseX, mouseY, partialTicks);
+        super.render(mouseX, mouseY, partialTicks);
         // Matches the bar drawn at y=9 with height 67: 9 + 67 - 1 = 75. In x it covers the 16 px
         // from left+8 to left+23.
         if (mouseX >= (offsetFromScreenLeft + 8) && mouseX <= (offsetFromScreenLeft + 23) && mouseY >= 9 && mouseY <= 75){
-            drawHoveringText(Arrays.asList("Energy:" + p,
+            renderTooltip(Arrays.asList("Energy:" + p,
                     "RF/PerTick:" + g
             ), mouseX, mouseY, minecraft.field_71466_p);
         }
@@ -108,15 +109,16 @@ public class GuiSolarPanel extends GuiScreen
      * Called when the mouse is dragged with a button held
      */
     @Override
-    protected void func_146273_a(int parMouseX, int parMouseY, int parLastButtonClicked, long parTimeSinceMouseClick)
+    public boolean mouseDragged(double parMouseX, double parMouseY, int parLastButtonClicked, double parDragX, double parDragY)
     {
+        return false;
     }
 
     /**
-     * Called when a key is typed in GuiScreen.java
+     * Called when a key is pressed
      */
     @Override
-    protected void func_73869_a(char typedChar, int keyCode) throws IOException
+    public boolean keyPressed(int keyCode, int scanCode, int modifiers)
     {
         // Every key except keyCode 2 closes the screen. keyCode 2 does nothing.
         if (keyCode != 2) {
@@ -126,20 +128,16 @@ public class GuiSolarPanel extends GuiScreen
             this.field_146297_k.func_147108_a(null);
 
             // Give focus back to the game once no screen is open
-            if (this.field_146297_k.field_71462_r == null) this.field_146297_k.func_71381_h();
+            if (this.field_146297_k.field_71462_r == null) this.field_146297_k.field_71417_B.func_198034_i();
         }
-    }
-
-    @Override
-    protected void func_146284_a(GuiButton parButton)
-    {
+        return true;
     }
 
     /**
      * Called when the GUI is destroyed.
      */
     @Override
-    public void func_146281_b()
+    public void removed()
     {
     }
 
@@ -147,10 +145,18 @@ public class GuiSolarPanel extends GuiScreen
      * Returns true if this GUI should pause the game when it is displayed in single-player
      */
     @Override
-    public boolean func_73868_f()
+    public boolean isPauseScreen()
     {
         // The game keeps running in single-player while this screen is open.
         return false;
+    }
+
+    /**
+     * Required by ContainerScreen. Left empty, as render already draws the background.
+     */
+    @Override
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+    {
     }
 
     public void drawPowerBar(int offsetFromScreenLeft)

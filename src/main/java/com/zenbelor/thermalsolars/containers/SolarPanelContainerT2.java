@@ -1,0 +1,14 @@
+package com.zenbelor.thermalsolars.containers;
+
+import com.zenbelor.thermalsolars.ModBlocks;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SolarPanelContainerT2 extends SolarPanelContainer {
+
+    public SolarPanelContainerT2(int windowId, World world, BlockPos pos, PlayerEntity player) {
+        super(ModBlocks.solarPanelContainerT2, windowId, world, pos, player);
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class BaseBasic extends ItemBaseItem {
+
+    public BaseBasic() {
+        super("basebasic");
+    }
+}

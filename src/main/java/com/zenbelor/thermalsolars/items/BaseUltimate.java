@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class BaseUltimate extends ItemBaseItem {
+
+    public BaseUltimate() {
+        super("baseultimate");
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class PanelAdvanced extends ItemBaseItem {
+
+    public PanelAdvanced() {
+        super("paneladvanced");
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class PhotovoltaicCellUltimate extends ItemBaseItem {
+
+    public PhotovoltaicCellUltimate() {
+        super("photovoltaiccellultimate");
+    }
+}

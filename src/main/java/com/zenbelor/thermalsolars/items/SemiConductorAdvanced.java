@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class SemiConductorAdvanced extends ItemBaseItem {
+
+    public SemiConductorAdvanced() {
+        super("semiconductoradvanced");
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenbelor.thermalsolars.items;
+
+public class SemiConductorUltimate extends ItemBaseItem {
+
+    public SemiConductorUltimate() {
+        super("semiconductorultimate");
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenbelor.thermalsolars.items.tools;
+
+import com.zenbelor.thermalsolars.ThermalSolars;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+
+public class EnderSpade extends ShovelItem {
+
+    public EnderSpade() {
+        super(ModItemTier.ENDER, 1.5F, -3.0F, new Item.Properties().func_200916_a(ThermalSolars.thermalSolarsTab));
+        setRegistryName("thermalsolars", "enderspade");
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenbelor.thermalsolars.items.tools;
+
+import com.zenbelor.thermalsolars.ThermalSolars;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
+
+public class TitaniumAxe extends AxeItem {
+
+    public TitaniumAxe() {
+        super(ModItemTier.TITANIUM, 6.0F, -3.1F, new Item.Properties().func_200916_a(ThermalSolars.thermalSolarsTab));
+        setRegistryName("thermalsolars", "titaniumaxe");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.14.4 with Forge 28's lookup: the screen factory of each container type.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+    private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title) {
+        return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
+    }
+
+    public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
+        if (FACTORIES.put(type, factory) != null) {
+            throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+        }
+    }
+
+    public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
+        U create(T container, PlayerInventory inventory, ITextComponent title);
+    }
+}

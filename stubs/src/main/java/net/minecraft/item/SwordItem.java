@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4: a sword, worn twice as fast when used to break blocks.
+package net.minecraft.item;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+
+    @Override
+    public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+        if (state.func_185887_b(world, pos) != 0.0F) {
+            stack.func_222118_a(2, entity, e -> { });
+        }
+        return true;
+    }
+}

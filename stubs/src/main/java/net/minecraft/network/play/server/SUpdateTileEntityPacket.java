@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.14.4: the packet that carries a tile entity's state to the client.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+public class SUpdateTileEntityPacket {
+    private final BlockPos blockPos;
+    private final int tileEntityType;
+    private final CompoundNBT nbt;
+
+    public SUpdateTileEntityPacket(BlockPos blockPos, int tileEntityType, CompoundNBT nbt) {
+        this.blockPos = blockPos;
+        this.tileEntityType = tileEntityType;
+        this.nbt = nbt;
+    }
+
+    public CompoundNBT func_148857_g() {
+        return nbt;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.14.4: the block face a player aims at.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+
+public class BlockRayTraceResult {
+    private final Vec3d hitVec;
+    private final Direction face;
+    private final BlockPos pos;
+
+    public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
+        this.hitVec = hitVec;
+        this.face = face;
+        this.pos = pos;
+    }
+
+    public BlockPos func_216350_a() {
+        return pos;
+    }
+
+    public Direction func_216354_b() {
+        return face;
+    }
+}

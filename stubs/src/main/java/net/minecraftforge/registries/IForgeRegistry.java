@@ -1,0 +1,16 @@
+// Stand-in for Forge 28: a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    void register(V value);
+
+    V getValue(ResourceLocation key);
+
+    Collection<V> getValues();
+
+    Class<V> getRegistrySuperType();
+}
