@@ -109,8 +109,9 @@ public class GuiEnderPanel extends ContainerScreen<SolarPanelContainer>
         // drawing.
         GlStateManager.func_179131_c(1.0F,1.0F,1.0F,1.0F);
         // Scales stored energy to 0..67 by integer division. For example, 2500 of 10000 gives
-        // 2500*67/10000 = 16.
-        int currentStoredEnergy = ((FES.getEnergyStored()*67) / FES.getMaxEnergyStored());
+        // 2500*67/10000 = 16. The product is a long: the tier 9 and 10 storages times 67
+        // pass the int limit.
+        int currentStoredEnergy = (int) (((long) FES.getEnergyStored()*67) / FES.getMaxEnergyStored());
         field_146297_k.func_110434_K().func_110577_a(powerbarFront);
         // Only the texture's v offset moves with the stored amount. The drawn area is always 16x67
         // at (8,9).

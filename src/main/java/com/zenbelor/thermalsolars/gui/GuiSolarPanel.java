@@ -163,8 +163,9 @@ public class GuiSolarPanel extends ContainerScreen<SolarPanelContainer>
     {
         GlStateManager.func_179131_c(1.0F,1.0F,1.0F,1.0F);
         // Scales stored energy to 0..67 by integer division. For example, 5000 of 20000 gives
-        // 5000*67/20000 = 16.
-        int currentStoredEnergy = ((FES.getEnergyStored()*67) / FES.getMaxEnergyStored());
+        // 5000*67/20000 = 16. The product is a long: the tier 9 and 10 storages times 67
+        // pass the int limit.
+        int currentStoredEnergy = (int) (((long) FES.getEnergyStored()*67) / FES.getMaxEnergyStored());
         this.field_146297_k.func_110434_K().func_110577_a(powerbarFront);
         // Only x takes the centring offset. The screen has no vertical offset, so y stays 9.
         func_73729_b(offsetFromScreenLeft +8,9,0,currentStoredEnergy,16,67);

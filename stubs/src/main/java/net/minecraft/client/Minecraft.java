@@ -42,7 +42,6 @@ public class Minecraft {
         }
         field_71462_r = screen;
         if (screen != null) {
-            field_71417_B.func_198032_j();
             screen.init(this, scaledWidth, scaledHeight);
         } else {
             field_71417_B.func_198034_i();

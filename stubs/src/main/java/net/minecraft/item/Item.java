@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -35,11 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item func_199767_j() {
         return this;
-    }
-
-    @Nullable
-    public ItemGroup func_77640_w() {
-        return group;
     }
 
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
@@ -85,10 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {
         return toolClasses.getOrDefault(tool, -1);
-    }
-
-    public Set<ToolType> getToolTypes(ItemStack stack) {
-        return toolClasses.keySet();
     }
 
     public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
@@ -41,10 +40,6 @@ public abstract class TileEntity {
 
     public TileEntityType<?> func_200662_C() {
         return type;
-    }
-
-    public BlockState func_195044_w() {
-        return field_145850_b.func_180495_p(field_174879_c);
     }
 
     public void func_145839_a(CompoundNBT compound) {

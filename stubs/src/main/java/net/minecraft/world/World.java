@@ -102,10 +102,6 @@ public class World implements IBlockReader {
         return 256;
     }
 
-    public long func_72820_D() {
-        return dayTime;
-    }
-
     public void func_72877_b(long time) {
         this.dayTime = time;
     }

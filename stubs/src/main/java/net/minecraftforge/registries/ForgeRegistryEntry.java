@@ -20,10 +20,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
         return setRegistryName(new ResourceLocation(namespace, path));
     }
 
-    public final V setRegistryName(String name) {
-        return setRegistryName(new ResourceLocation(name));
-    }
-
     @Override
     public final ResourceLocation getRegistryName() {
         return registryName;

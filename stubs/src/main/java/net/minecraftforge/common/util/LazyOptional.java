@@ -29,10 +29,6 @@ public class LazyOptional<T> {
         return (LazyOptional<X>) this;
     }
 
-    public boolean isPresent() {
-        return supplier != null;
-    }
-
     public T orElse(T other) {
         if (supplier == null) {
             return other;

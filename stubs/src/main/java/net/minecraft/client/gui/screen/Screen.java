@@ -9,18 +9,15 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-    protected final ITextComponent title;
     protected Minecraft field_146297_k;
     public int field_146294_l;
     public int field_146295_m;
     protected FontRenderer field_146289_q;
 
+    /**
+     * The stand-in shows no title bar, so the title is not kept.
+     */
     protected Screen(ITextComponent title) {
-        this.title = title;
-    }
-
-    public ITextComponent getTitle() {
-        return title;
     }
 
     public void init(Minecraft minecraft, int width, int height) {
