@@ -6,6 +6,7 @@ import com.zenbelor.thermalsolars.tile.TileEntitySolarPanel;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 class PanelGenerationTest {
@@ -45,7 +46,7 @@ class PanelGenerationTest {
         // Glass lets the sky through.
         HostWorld host = new HostWorld();
         host.place(POS, "solarpaneltier1");
-        host.world.func_175656_a(POS.func_177984_a(), net.minecraft.block.Blocks.field_150359_w.func_176223_P());
+        host.world.func_175656_a(POS.func_177984_a(), Blocks.field_150359_w.func_176223_P());
         host.tick(1);
         assertEquals(ThermalSolarsConfig.t1fEPerTick, energy(host, POS));
     }

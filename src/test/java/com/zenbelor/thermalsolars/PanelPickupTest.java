@@ -1,6 +1,7 @@
 package com.zenbelor.thermalsolars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenbelor.thermalsolars.tile.TileEntitySolarPanel;
@@ -9,8 +10,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 
@@ -25,7 +28,7 @@ class PanelPickupTest {
         host.hold(ModItems.titaniumPickaxe);
         host.player.field_71134_c.func_180237_b(POS);
 
-        assertEquals(net.minecraft.block.Blocks.field_150350_a, host.world.func_180495_p(POS).func_177230_c());
+        assertEquals(Blocks.field_150350_a, host.world.func_180495_p(POS).func_177230_c());
         List<ItemStack> drops = host.drops();
         assertEquals(1, drops.size());
         ItemStack drop = drops.get(0);
@@ -34,7 +37,7 @@ class PanelPickupTest {
         List<ITextComponent> tooltip = drop.func_82840_a(host.player, ITooltipFlag.TooltipFlags.NORMAL);
         assertEquals("Energy:50", tooltip.get(tooltip.size() - 1).func_150254_d());
 
-        host.player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, drop);
+        host.player.func_184611_a(Hand.MAIN_HAND, drop);
         host.rightClick(POS.func_177977_b());
         assertEquals(50, ((TileEntitySolarPanel) host.world.func_175625_s(POS)).forgeEnergyStorage.getEnergyStored());
         assertTrue(drop.func_190926_b());
@@ -47,12 +50,12 @@ class PanelPickupTest {
         host.place(POS, "titaniumoreend");
         host.player.field_71134_c.func_180237_b(POS);
         assertEquals(HostWorld.item("titaniumoreend"), host.drops().get(0).func_77973_b());
-        assertEquals(null, host.drops().get(0).func_77978_p());
+        assertNull(host.drops().get(0).func_77978_p());
 
         host.hold(null);
         host.place(POS.func_177984_a(), "solarpaneltier1");
         host.player.field_71134_c.func_180237_b(POS.func_177984_a());
         assertEquals(1, host.drops().size());
-        assertEquals(net.minecraft.block.Blocks.field_150350_a, host.world.func_180495_p(POS.func_177984_a()).func_177230_c());
+        assertEquals(Blocks.field_150350_a, host.world.func_180495_p(POS.func_177984_a()).func_177230_c());
     }
 }
