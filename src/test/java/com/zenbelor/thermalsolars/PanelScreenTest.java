@@ -69,6 +69,15 @@ class PanelScreenTest {
     }
 
     @Test
+    void rightClickWithAPanelInHandOpensTheScreenAndPlacesNothing() {
+        HostWorld host = new HostWorld();
+        host.hold(HostWorld.item("solarpaneltier1"));
+        open(host, "solarpaneltier1", GuiSolarPanel.class);
+        assertEquals(1, host.player.func_184614_ca().func_190916_E());
+        assertFalse(host.world.func_180495_p(POS.func_177984_a()).func_177230_c() == HostWorld.block("solarpaneltier1"));
+    }
+
+    @Test
     void containerIsUsableWhileThePanelStandsWithinReach() {
         HostWorld host = new HostWorld();
         open(host, "solarpaneltier5", GuiSolarPanel.class);

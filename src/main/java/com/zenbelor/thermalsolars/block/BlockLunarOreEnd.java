@@ -8,10 +8,11 @@ import java.util.Random;
 
 import net.minecraft.block.BlockOre;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
 
 public class BlockLunarOreEnd extends BlockOre {
 
@@ -25,7 +26,7 @@ public class BlockLunarOreEnd extends BlockOre {
 	}
 	
 	@Override
-	public void func_190948_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) {
+	public void func_190948_a(ItemStack stack, World playerIn, List<String> tooltip, ITooltipFlag advanced) {
 		tooltip.add("This lunar Ore can be found");
 		tooltip.add("Throughout the The End");		
 	}

@@ -109,7 +109,8 @@ public class SolarPanel extends Block {
     @Override
     public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult result) {
         // The GUI opens only in the branch where field_72995_K is false. That branch casts the
-        // player to ServerPlayerEntity, so it must run only where players have that type.
+        // player to ServerPlayerEntity, so it must run only where players have that type. Both
+        // sides report the click as handled, so the held item is not used as well.
         if (!world.field_72995_K) {
             TileEntity te = world.func_175625_s(pos);
             if (te instanceof INamedContainerProvider) {
@@ -119,9 +120,9 @@ public class SolarPanel extends Block {
                 // as a broken invariant and fails loudly.
                 throw new IllegalStateException("Our named container provider is missing!");
             }
-            return false;
+            return true;
         }
-        return super.func_220051_a(state, world, pos, player, hand, result);
+        return true;
     }
 
     @Override

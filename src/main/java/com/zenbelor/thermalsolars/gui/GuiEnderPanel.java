@@ -84,7 +84,7 @@ public class GuiEnderPanel extends ContainerScreen<SolarPanelContainer>
         if (mouseX >= (offsetFromScreenLeft + 8) && mouseX <= (offsetFromScreenLeft + 23) && mouseY >= (offsetFromScreenTop + 10) && mouseY <= (offsetFromScreenTop + 77)){
             renderTooltip(Arrays.asList("Energy:" + p,
                     "RF/PerTick:" + g
-                    ), (mouseX - WIDTH) / 2, (mouseY) / 2, minecraft.field_71466_p);
+                    ), mouseX - offsetFromScreenLeft, mouseY - offsetFromScreenTop, minecraft.field_71466_p);
         }
     }
 

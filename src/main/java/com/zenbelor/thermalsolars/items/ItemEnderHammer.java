@@ -405,7 +405,7 @@ public class ItemEnderHammer extends ItemBaseTool {
     }
 	
 	/**
-	 * while the inventory holds a stack matching torchHere, the slot's stack is put in the hand,
+	 * while the main inventory holds a stack matching torchHere, the slot's stack is put in the hand,
 	 * torchHere's func_179546_a runs, and the earlier held stack is put back
 	 */
 	@Override
@@ -413,8 +413,8 @@ public class ItemEnderHammer extends ItemBaseTool {
         // read before the swap so it can be restored on both outcomes
         ItemStack itemStackHeldCopy = player.func_184586_b(hand);
         ItemStack torchHere = new ItemStack(Blocks.field_150478_aa);
-        // without a matching stack nothing is swapped and FAIL is returned
-        if(player.field_71071_by.func_70431_c(torchHere)) {
+        // without a matching stack in the main inventory nothing is swapped and FAIL is returned
+        if(player.field_71071_by.func_70431_c(torchHere) && player.field_71071_by.func_184429_b(torchHere) >= 0) {
         	// hold the inventory torches for a moment so the placement uses them up
         	int torchCurrentSlot = player.field_71071_by.func_184429_b(torchHere);
         	player.func_184611_a(hand, player.field_71071_by.func_70301_a(torchCurrentSlot));

@@ -235,7 +235,7 @@ public class ItemTitaniumExcavator extends ItemBaseTool {
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack stack = player.func_184586_b(hand);
         ItemStack torch = new ItemStack(Blocks.field_150478_aa);
-        if (player.field_71071_by.func_70431_c(torch)) {
+        if (player.field_71071_by.func_70431_c(torch) && player.field_71071_by.func_184429_b(torch) >= 0) {
             int torchCurrentSlot = player.field_71071_by.func_184429_b(torch);
             // The swap must come before the placement call, because during that call the hand
             // holds the torch slot's stack.
@@ -250,7 +250,7 @@ public class ItemTitaniumExcavator extends ItemBaseTool {
             return EnumActionResult.FAIL;
 
         } else {
-            // With no matching stack in the inventory, nothing is changed.
+            // With no matching stack in the main inventory, nothing is changed.
             return EnumActionResult.FAIL;
         }
     }
