@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.14.4: an axe, fast on wood.
+// Stand-in for Minecraft 1.14.4: an axe (the stand-in's world has no wooden blocks for it to be fast on).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 
 public class AxeItem extends ToolItem {
     public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.AXE, tier.func_200925_d()));
-    }
-
-    @Override
-    public float func_150893_a(ItemStack stack, BlockState state) {
-        return state.func_185904_a() == Material.field_151575_d ? field_77864_a : super.func_150893_a(stack, state);
+        super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.14.4: a pickaxe, which harvests stone and metal blocks.
+// Stand-in for Minecraft 1.14.4: a pickaxe, which harvests metal blocks.
 package net.minecraft.item;
-
-import java.util.Collections;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -9,13 +7,12 @@ import net.minecraftforge.common.ToolType;
 
 public class PickaxeItem extends ToolItem {
     public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+        super(attackDamage, attackSpeed, tier, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
     }
 
     @Override
     public boolean func_150897_b(BlockState state) {
-        Material material = state.func_185904_a();
-        return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g;
+        return state.func_185904_a() == Material.field_151573_f;
     }
 
     @Override

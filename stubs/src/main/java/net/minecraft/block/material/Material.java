@@ -3,10 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
     public static final Material field_151579_a = new Material(false, false, true);
-    public static final Material field_151575_d = new Material(false, true, true);
-    public static final Material field_151576_e = new Material(false, true, false);
     public static final Material field_151573_f = new Material(false, true, false);
-    public static final Material field_151574_g = new Material(false, true, false);
     public static final Material field_151592_s = new Material(false, true, true);
 
     private final boolean liquid;
