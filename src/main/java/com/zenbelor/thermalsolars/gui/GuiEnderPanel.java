@@ -68,10 +68,10 @@ public class GuiEnderPanel extends ContainerScreen<SolarPanelContainer>
         /**
          * Integers for holding ForgeEnergy stats. Just to make life a little easier.
          */
-        long p = (long) FES.getEnergyStored();
-        long c = (long) FES.getMaxEnergyStored();
-        long g = (long) FES.mRFPerTick;
-        long t = (long) FES.getMaxExtract();
+        long p = FES.getEnergyStored();
+        long c = FES.getMaxEnergyStored();
+        long g = FES.mRFPerTick;
+        long t = FES.getMaxExtract();
         func_73731_b(minecraft.field_71466_p, s, 36, 10, 4210752);
         func_73731_b(minecraft.field_71466_p, "Energy:" + p, 41, 24, 4210752);
         func_73731_b(minecraft.field_71466_p, "Capacity:" + c, 41, 34, 4210752);

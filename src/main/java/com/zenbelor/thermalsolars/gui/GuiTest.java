@@ -52,7 +52,7 @@ public boolean keyPressed(int keyCode, int scanCode, int modifiers)
 {
     // Key code 2 leaves the screen open; any other key closes it
     if (keyCode == 2) return true;
-    this.field_146297_k.func_147108_a((Screen) null);
+    this.field_146297_k.func_147108_a(null);
     // Runs only if no other screen was set in place of this one during the line above, so a
     // replacement screen is left alone.
     if (this.field_146297_k.field_71462_r == null) this.field_146297_k.field_71417_B.func_198034_i();

@@ -9,6 +9,6 @@ public abstract class AbstractGui {
     }
 
     public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {
-        font.func_175063_a(text, (float) x, (float) y, color);
+        font.func_175063_a(text, x, y, color);
     }
 }

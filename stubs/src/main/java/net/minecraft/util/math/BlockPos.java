@@ -43,7 +43,7 @@ public class BlockPos {
     }
 
     public static BlockPos func_218283_e(long packed) {
-        return new BlockPos((int) (packed << 0 >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+        return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
     }
 
     @Override
