@@ -62,17 +62,13 @@ public class GuiEnderPanel extends ContainerScreen<SolarPanelContainer>
         int offsetFromScreenLeft = (this.field_146294_l - WIDTH) / 2;
         int offsetFromScreenTop = (this.field_146295_m - HEIGHT) / 2;
         /**
-         * Desc String
-         */
-        String s = "Ender Solar Panel";
-        /**
          * Integers for holding ForgeEnergy stats. Just to make life a little easier.
          */
         long p = FES.getEnergyStored();
         long c = FES.getMaxEnergyStored();
         long g = FES.mRFPerTick;
         long t = FES.getMaxExtract();
-        func_73731_b(minecraft.field_71466_p, s, 36, 10, 4210752);
+        func_73731_b(minecraft.field_71466_p, "Ender Solar Panel", 36, 10, 4210752);
         func_73731_b(minecraft.field_71466_p, "Energy:" + p, 41, 24, 4210752);
         func_73731_b(minecraft.field_71466_p, "Capacity:" + c, 41, 34, 4210752);
         func_73731_b(minecraft.field_71466_p, "RF/PerTick:" + g, 41, 44, 4210752);

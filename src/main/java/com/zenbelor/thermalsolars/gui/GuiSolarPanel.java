@@ -77,17 +77,13 @@ public class GuiSolarPanel extends ContainerScreen<SolarPanelContainer>
         int offsetFromScreenLeft = (this.field_146294_l - imageWIDTH) / 2;
         func_73729_b(offsetFromScreenLeft, 0, 0, 0, imageWIDTH, imageHEIGHT);
         /**
-         * Desc String
-         */
-        String s = "Modular Solar Panel";
-        /**
          * Integers for holding ForgeEnergy stats. Just to make life a little easier.
          */
         long p = FES.getEnergyStored();
         long c = FES.getMaxEnergyStored();
         long g = FES.mRFPerTick;
         long t = FES.getMaxExtract();
-        func_73731_b(minecraft.field_71466_p, s, offsetFromScreenLeft + 36, 10, 4210752);
+        func_73731_b(minecraft.field_71466_p, "Modular Solar Panel", offsetFromScreenLeft + 36, 10, 4210752);
         func_73731_b(minecraft.field_71466_p, "Energy:" + p, offsetFromScreenLeft + 41, 24, 4210752);
         func_73731_b(minecraft.field_71466_p, "Capacity:" + c, offsetFromScreenLeft + 41, 34, 4210752);
         func_73731_b(minecraft.field_71466_p, "RF/PerTick:" + g, offsetFromScreenLeft + 41, 44, 4210752);

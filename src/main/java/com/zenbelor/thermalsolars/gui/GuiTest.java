@@ -34,9 +34,8 @@ public void render(int mouseX, int mouseY, float partialTicks) {
     // offset is 140, and an odd leftover rounds down.
     int offsetFromScreenLeft = (this.field_146294_l - imageWIDTH) / 2;
     this.func_73729_b(offsetFromScreenLeft, 0, 0, 0, imageWIDTH, imageHEIGHT);
-    String s = "Modular Solar Panel";
     // The text sits 36 right of the image's left edge and 10 down, so it moves with the image.
-    this.func_73731_b(this.field_146289_q, s, offsetFromScreenLeft + 36, 10, 4210752);
+    this.func_73731_b(this.field_146289_q, "Modular Solar Panel", offsetFromScreenLeft + 36, 10, 4210752);
             super.render(mouseX, mouseY, partialTicks);
 
 

@@ -240,9 +240,7 @@ public class TileEntityEnderPanel extends TileEntity implements IEnergyProvider,
 
 	@Nullable
 	public SPacketUpdateTileEntity func_189518_D_() {
-		NBTTagCompound t = new NBTTagCompound();
-		t = func_189515_b(t);
-		return new SPacketUpdateTileEntity(field_174879_c, 0, t);
+		return new SPacketUpdateTileEntity(field_174879_c, 0, func_189515_b(new NBTTagCompound()));
 	}
 
 	@Override

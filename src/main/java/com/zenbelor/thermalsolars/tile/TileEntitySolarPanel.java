@@ -122,9 +122,7 @@ public abstract class TileEntitySolarPanel extends TileEntity implements ITickab
 	@Nullable
 	@Override
 	public SUpdateTileEntityPacket func_189518_D_() {
-		CompoundNBT t = new CompoundNBT();
-		t = func_189515_b(t);
-		return new SUpdateTileEntityPacket(field_174879_c, 0, t);
+		return new SUpdateTileEntityPacket(field_174879_c, 0, func_189515_b(new CompoundNBT()));
 	}
 
 	@Override
