@@ -4,7 +4,6 @@ import com.zenbelor.thermalsolars.init.ThermalSolarsConfig;
 
 import java.util.Random;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -15,9 +14,6 @@ public class WorldGenOres implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) 
 	{
-		// Chunk coordinates times 16 give block coordinates; chunk 3 maps to x 48.
-		new BlockPos(chunkX * 16, 0, chunkZ * 16);
-
 		// With oreGen off, nothing runs.
 		if(ThermalSolarsConfig.oreGen)
 		{
